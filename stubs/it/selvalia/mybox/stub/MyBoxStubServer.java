@@ -39,7 +39,7 @@ public class MyBoxStubServer implements MyBox {
 		risposta.setIntestazioneRisposta(intestazione);
 
 		String key = parameters.getClientKey();
-		String secret = key == null ? null : clients.get(key);
+		String secret = clients.get(key);
 		if (secret != null && secret.equals(parameters.getClientSecret())) {
 			risposta.setTokenRisposta(UUID.randomUUID().toString());
 		} else {
