@@ -25,17 +25,17 @@ public class MyBoxClient implements MyBox {
 	@Override
 	public MyBoxAuthorizeRisposta myBoxAuthorize(MyBoxAuthorize parameters) {
 
-		MyBoxService ss;
+		MyBoxService service;
 		// Service and port are rebuilt on every call. A construction failure is logged, then
 		// rethrown unchecked.
 		try {
-			ss = new MyBoxService();
-		} catch (Exception murle) {
-			LOG.error("Failed to initialize MyBoxClient client", murle);
-			throw new RuntimeException("Failed to initialize MyBoxClient client", murle);
+			service = new MyBoxService();
+		} catch (Exception e) {
+			LOG.error("Failed to initialize MyBoxClient client", e);
+			throw new RuntimeException("Failed to initialize MyBoxClient client", e);
 		}
 
-		MyBox port = ss.getMyBoxPort();
+		MyBox port = service.getMyBoxPort();
 
 
 		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, myBoxPortEndpointURL);
